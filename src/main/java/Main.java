@@ -18,8 +18,10 @@ public class Main {
         JFrame window = new JFrame("Paint, but worse");
 
         Model model = new Model();
-        new Handler(model);
+        Handler handler = new Handler(model);
         View view = new View(model);
+        view.addMouseListener(handler);
+        view.addMouseMotionListener(handler);
         Menubar menubar = new Menubar(model);
         Sidepane sidepane = new Sidepane(model);
         Controls controls = new Controls(model);

@@ -35,6 +35,7 @@ public class Model extends Observable {
         curThingy = new Thingy(curColour, curThiccness);
         thingies.add(curThingy);
         curThingy.addPoint(x, y);
+        notifyObservers();
     }
 
     /**
@@ -42,6 +43,11 @@ public class Model extends Observable {
      */
     public void addPoint(int x, int y) {
         curThingy.addPoint(x, y);
+        notifyObservers();
+    }
+
+    public ArrayList<Thingy> getThingies() {
+        return thingies;
     }
 
     public void setMenuColour(Color colour) {
