@@ -20,9 +20,9 @@ public class ModelTest {
         Observer colours = o -> seen.add(Arrays.asList(model.menuColour, model.sideColour, model.controlColour));
         Observer removed = o -> seen.add("removed");
         model.addObserver(first);
-        model.addObserver(colours);
         model.addObserver(removed);
         model.addObserver(first);
+        model.addObserver(colours);
         model.removeObserver(removed);
 
         model.setMenuColour(Color.green);
@@ -30,8 +30,8 @@ public class ModelTest {
         model.setControlColour(Color.red);
 
         assertEquals(List.of(
-                "first", Arrays.asList(Color.green, null, null), "first",
-                "first", Arrays.asList(Color.green, Color.cyan, null), "first",
-                "first", Arrays.asList(Color.green, Color.cyan, Color.red), "first"), seen);
+                "first", "first", Arrays.asList(Color.green, null, null),
+                "first", "first", Arrays.asList(Color.green, Color.cyan, null),
+                "first", "first", Arrays.asList(Color.green, Color.cyan, Color.red)), seen);
     }
 }
