@@ -12,14 +12,12 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
-import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import javax.swing.JFrame;
 import javax.swing.JPanel;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -55,40 +53,37 @@ public class MainTest {
     @Test
     void pressAndDragDrawStrokesThatStay() throws Exception {
         View view = (View) start().getLayoutComponent(BorderLayout.CENTER);
+        Robot robot = new Robot();
+        robot.setAutoWaitForIdle(true);
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            stroke(view, new Point(20, 20), new Point(120, 20), new Point(120, 120));
-            assertDrawn(view, new Point(70, 20), new Point(120, 70));
-            stroke(view, new Point(20, 200), new Point(220, 200));
+            stroke(robot, view, new Point(20, 20), new Point(120, 20), new Point(120, 120));
+            assertDrawn(robot, view, new Point(70, 20), new Point(120, 70));
+            stroke(robot, view, new Point(20, 200), new Point(220, 200));
         } finally {
             System.setOut(out);
         }
         assertTrue(printed.toString().contains("Done drawing thingy"));
-        assertDrawn(view, new Point(70, 20), new Point(120, 70), new Point(150, 200));
+        assertDrawn(robot, view, new Point(70, 20), new Point(120, 70), new Point(150, 200));
     }
 
-    private void stroke(View view, Point... path) throws Exception {
-        send(view, MouseEvent.MOUSE_PRESSED, path[0]);
-        for (int i = 1; i < path.length; i++) {
-            send(view, MouseEvent.MOUSE_DRAGGED, path[i]);
+    private void stroke(Robot robot, View view, Point... path) {
+        Point origin = view.getLocationOnScreen();
+        robot.mouseMove(origin.x + path[0].x, origin.y + path[0].y);
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        for (Point p : path) {
+            robot.mouseMove(origin.x + p.x, origin.y + p.y);
         }
-        send(view, MouseEvent.MOUSE_RELEASED, path[path.length - 1]);
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
     }
 
-    private void assertDrawn(View view, Point... path) throws Exception {
-        Robot robot = new Robot();
-        robot.waitForIdle();
+    private void assertDrawn(Robot robot, View view, Point... path) {
         BufferedImage shot = robot.createScreenCapture(new Rectangle(view.getLocationOnScreen(), view.getSize()));
         int background = shot.getRGB(70, 100);
         for (Point p : path) {
             assertNotEquals(background, shot.getRGB(p.x, p.y), "no stroke at " + p);
         }
-    }
-
-    private void send(View view, int id, Point p) throws Exception {
-        SwingUtilities.invokeAndWait(() -> view.dispatchEvent(new MouseEvent(view, id, System.currentTimeMillis(),
-                InputEvent.BUTTON1_DOWN_MASK, p.x, p.y, 1, false, MouseEvent.BUTTON1)));
     }
 }
